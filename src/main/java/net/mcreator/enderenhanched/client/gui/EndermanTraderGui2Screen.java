@@ -1,0 +1,106 @@
+package net.mcreator.enderenhanched.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.enderenhanched.EnderEnhancedMod;
+import net.mcreator.enderenhanched.network.EndermanTraderGui2ButtonMessage;
+import net.mcreator.enderenhanched.world.inventory.EndermanTraderGui2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EndermanTraderGui2Screen extends AbstractContainerScreen<EndermanTraderGui2Menu> {
+	private final static HashMap<String, Object> guistate = EndermanTraderGui2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public EndermanTraderGui2Screen(EndermanTraderGui2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("ender_enhanced:textures/enderman_trader_gui_2.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		f_96547_.m_92883_(poseStack, "Endermite Meat For Redstone", 2, 4, -6750055);
+		f_96547_.m_92883_(poseStack, "Endermite Skin For 10 Flint", 2, 40, -6750055);
+		f_96547_.m_92883_(poseStack, "End Stone For Cobblestone", 3, 79, -6750055);
+		f_96547_.m_92883_(poseStack, "Endermite Skin For TNT", 2, 119, -6750055);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 13, 51, 20, new TextComponent("Trade"), e -> {
+			EnderEnhancedMod.PACKET_HANDLER.sendToServer(new EndermanTraderGui2ButtonMessage(0, x, y, z));
+			EndermanTraderGui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 50, 51, 20, new TextComponent("Trade"), e -> {
+			EnderEnhancedMod.PACKET_HANDLER.sendToServer(new EndermanTraderGui2ButtonMessage(1, x, y, z));
+			EndermanTraderGui2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 89, 51, 20, new TextComponent("Trade"), e -> {
+			EnderEnhancedMod.PACKET_HANDLER.sendToServer(new EndermanTraderGui2ButtonMessage(2, x, y, z));
+			EndermanTraderGui2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 2, this.f_97736_ + 130, 51, 20, new TextComponent("trade"), e -> {
+			EnderEnhancedMod.PACKET_HANDLER.sendToServer(new EndermanTraderGui2ButtonMessage(3, x, y, z));
+			EndermanTraderGui2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

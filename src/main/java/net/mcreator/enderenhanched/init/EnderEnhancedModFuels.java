@@ -1,0 +1,17 @@
+package net.mcreator.enderenhanched.init;
+
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class EnderEnhancedModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		if (event.getItemStack().m_41720_() == EnderEnhancedModBlocks.ROTTING_LOG.get().m_5456_()) {
+			event.setBurnTime(1600);
+		} else if (event.getItemStack().m_41720_() == EnderEnhancedModBlocks.ROTTING_WOOD.get().m_5456_()) {
+			event.setBurnTime(1600);
+		}
+	}
+}
