@@ -11,6 +11,7 @@ import net.mcreator.enderenhanched.item.EndermiteEyeItem;
 import net.mcreator.enderenhanched.item.EndermiteMeatItem;
 import net.mcreator.enderenhanched.item.EndermiteSkinItem;
 import net.mcreator.enderenhanched.item.HollowedEndaniumItem;
+import net.mcreator.enderenhanched.item.SpeedSwordItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
@@ -72,6 +73,7 @@ public class EnderEnhancedModItems {
 	public static final RegistryObject<Item> FLYBALL = REGISTRY.register("flyball_spawn_egg",
 			() -> new ForgeSpawnEggItem(EnderEnhancedModEntities.FLYBALL, -10092442, -16764109, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> ENDERMITE_MEAT = REGISTRY.register("endermite_meat", () -> new EndermiteMeatItem());
+	public static final RegistryObject<Item> SPEED_SWORD = REGISTRY.register("speed_sword", () -> new SpeedSwordItem());
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -34,6 +34,5 @@ public class SpeedSwordItem extends SwordItem {
 				return Ingredient.f_43901_;
 			}
 		}, 3, -0.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
-		setRegistryName("speed_sword");
 	}
 }

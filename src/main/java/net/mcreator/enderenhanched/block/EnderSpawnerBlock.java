@@ -1,0 +1,34 @@
+package net.mcreator.enderenhanched.block;
+
+import net.mcreator.enderenhanched.procedures.EnderSpawnDisableProcedure;
+import net.mcreator.enderenhanched.procedures.EnderSpawnSetProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class EnderSpawnerBlock extends Block {
+	public EnderSpawnerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(5f, 1200f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		EnderSpawnSetProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_5707_(Level world, BlockPos pos, BlockState blockstate, Player entity) {
+		super.m_5707_(world, pos, blockstate, entity);
+		EnderSpawnDisableProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.enderenhanched.block;
+
+import net.mcreator.enderenhanched.init.EnderEnhancedModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RottingTrapdoorBlock extends TrapDoorBlock {
+	public RottingTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(3f, 3f).m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EnderEnhancedModBlocks.ROTTING_TRAPDOOR.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.enderenhanched.item;
+
+import net.mcreator.enderenhanched.init.EnderEnhancedModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EndaniumAxeItem extends AxeItem {
+	public EndaniumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3031;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EnderEnhancedModItems.ENDANIUM_CRYSTAL.get()));
+			}
+		}, 9f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

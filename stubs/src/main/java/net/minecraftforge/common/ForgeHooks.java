@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeHooks: the furnace asks it for a stack's burn time.
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+public class ForgeHooks {
+	public static int getBurnTime(ItemStack stack) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(stack, -1);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getBurnTime() < 0 ? 0 : event.getBurnTime();
+	}
+}
