@@ -1,8 +1,6 @@
 // Stand-in for Forge's ForgeRegistry, kept as a vanilla Registry too.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.core.Registry;
@@ -32,13 +30,5 @@ public class ForgeRegistry<V> extends Registry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return m_6566_();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		Collection<V> values = new ArrayList<>();
-		for (ResourceLocation key : getKeys())
-			values.add(getValue(key));
-		return values;
 	}
 }

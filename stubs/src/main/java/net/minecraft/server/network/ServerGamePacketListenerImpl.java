@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
@@ -20,6 +21,6 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_8999_((net.minecraft.server.level.ServerLevel) player.f_19853_, x, y, z, yRot, xRot);
+		player.m_8999_((ServerLevel) player.f_19853_, x, y, z, yRot, xRot);
 	}
 }

@@ -23,7 +23,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(packet, level);
+		return customClientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {

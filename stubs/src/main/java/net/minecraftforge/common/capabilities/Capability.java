@@ -1,9 +1,8 @@
-// Stand-in for Forge's Capability.
+// Stand-in for Forge's Capability: one instance per capability type, compared by identity.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
 	private final String name;
-	boolean registered;
 
 	Capability(String name) {
 		this.name = name;
@@ -11,9 +10,5 @@ public class Capability<T> {
 
 	public String getName() {
 		return name;
-	}
-
-	public boolean isRegistered() {
-		return registered;
 	}
 }
