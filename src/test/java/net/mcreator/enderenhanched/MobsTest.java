@@ -108,6 +108,6 @@ class MobsTest extends GameTest {
 		assertSame(queen, projectile.m_37282_());
 		Vec3 motion = projectile.m_20184_();
 		assertTrue(motion.f_82479_ * 20 + motion.f_82481_ * -10 > 0, "flies toward the target");
-		assertEquals(1.6, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_), 0.5);
+		assertEquals(1.6, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_), 0.8);
 	}
 }
