@@ -51,16 +51,20 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
+	private static boolean outsideBuildHeight(BlockPos pos) {
+		return pos.m_123342_() < MIN_Y || pos.m_123342_() >= MAX_Y;
+	}
+
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		if (pos.m_123342_() < MIN_Y || pos.m_123342_() >= MAX_Y)
+		if (outsideBuildHeight(pos))
 			return Blocks.f_50626_.m_49966_();
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (pos.m_123342_() < MIN_Y || pos.m_123342_() >= MAX_Y)
+		if (outsideBuildHeight(pos))
 			return false;
 		blocks.put(pos, state);
 		return true;

@@ -14,10 +14,6 @@ public abstract class AbstractWidget extends GuiComponent implements Widget {
 		this.message = message;
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	@Override
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		RenderSystem.drawn.add(message.m_6111_());
