@@ -32,7 +32,7 @@ class VoidTest extends GameTest {
 	}
 
 	@Test
-	void awkwardPotionsWithHollowedEndaniumBrewVoidResistance() {
+	void mundanePotionsWithHollowedEndaniumBrewVoidResistance() {
 		ItemStack hollowedEndanium = new ItemStack(EnderEnhancedModItems.HOLLOWED_ENDANIUM.get());
 		for (Item bottle : List.of(Items.f_42589_, Items.f_42736_, Items.f_42739_)) {
 			ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(bottle), Potions.f_43600_), hollowedEndanium);
@@ -43,8 +43,8 @@ class VoidTest extends GameTest {
 		assertSame(EnderEnhancedModMobEffects.VOID_RESISTANCE.get(), effect.m_19544_());
 		assertEquals(3600, effect.m_19557_());
 		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), hollowedEndanium).m_41619_());
-		ItemStack awkward = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43600_);
-		assertTrue(BrewingRecipeRegistry.getOutput(awkward, new ItemStack(EnderEnhancedModItems.ENDERMITE_EYE.get())).m_41619_());
+		ItemStack mundane = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43600_);
+		assertTrue(BrewingRecipeRegistry.getOutput(mundane, new ItemStack(EnderEnhancedModItems.ENDERMITE_EYE.get())).m_41619_());
 	}
 
 	@Test

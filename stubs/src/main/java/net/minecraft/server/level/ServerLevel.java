@@ -20,24 +20,18 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public static final int GROUND_TOP = 60;
-	private final MinecraftServer server;
 	private final Block ground;
 	private final StructureManager structureManager = new StructureManager();
 	public final List<StructureTemplate.Placement> placedStructures = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Biome biome, Block ground) {
 		super(dimension, biome, server.m_206579_(), false);
-		this.server = server;
 		this.ground = ground;
 	}
 
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	public StructureManager m_8875_() {

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: keeps the packets sent.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: no client reads the packets it sends.
 package net.minecraft.server.network;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	public final List<Packet<?>> sent = new ArrayList<>();
 	private final ServerPlayer player;
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
@@ -17,7 +13,6 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_141995_(Packet<?> packet) {
-		sent.add(packet);
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

@@ -42,7 +42,7 @@ public class PlayerList {
 		if (!keepEverything)
 			oldPlayer.invalidateCaps();
 		ServerPlayer player = spawn(oldPlayer.m_8960_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, oldPlayer, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, oldPlayer));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}

@@ -17,7 +17,6 @@ public class Items {
 	public static final Item f_42739_ = new Item(new Item.Properties());
 
 	static {
-		new BlockItem(Blocks.f_50069_, new Item.Properties());
 		new BlockItem(Blocks.f_50077_, new Item.Properties());
 		new BlockItem(Blocks.f_50259_, new Item.Properties());
 		new BlockItem(Blocks.f_50652_, new Item.Properties());

@@ -6,14 +6,12 @@ public class Explosion {
 	public final double y;
 	public final double z;
 	public final float radius;
-	public final BlockInteraction blockInteraction;
 
-	public Explosion(double x, double y, double z, float radius, BlockInteraction blockInteraction) {
+	public Explosion(double x, double y, double z, float radius) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 		this.radius = radius;
-		this.blockInteraction = blockInteraction;
 	}
 
 	public enum BlockInteraction {

@@ -3,9 +3,12 @@ package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
 
-public record ClientboundGameEventPacket(ClientboundGameEventPacket.Type event, float param) implements Packet<Object> {
-	public static final Type f_132157_ = new Type(4);
+public class ClientboundGameEventPacket implements Packet<Object> {
+	public static final Type f_132157_ = new Type();
 
-	public record Type(int id) {
+	public ClientboundGameEventPacket(Type event, float param) {
+	}
+
+	public static class Type {
 	}
 }

@@ -4,5 +4,7 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
-public record ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) implements Packet<Object> {
+public class ClientboundLevelEventPacket implements Packet<Object> {
+	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean global) {
+	}
 }

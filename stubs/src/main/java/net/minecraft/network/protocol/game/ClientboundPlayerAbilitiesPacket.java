@@ -4,5 +4,7 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.player.Abilities;
 
-public record ClientboundPlayerAbilitiesPacket(Abilities abilities) implements Packet<Object> {
+public class ClientboundPlayerAbilitiesPacket implements Packet<Object> {
+	public ClientboundPlayerAbilitiesPacket(Abilities abilities) {
+	}
 }

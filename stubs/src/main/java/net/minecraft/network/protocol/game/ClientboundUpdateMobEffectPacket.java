@@ -4,5 +4,7 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.effect.MobEffectInstance;
 
-public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet<Object> {
+public class ClientboundUpdateMobEffectPacket implements Packet<Object> {
+	public ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {
+	}
 }
