@@ -62,8 +62,8 @@ class TraderTest extends GameTest {
 	@Test
 	void eachTradeTakesOneItemAndGivesItsRewardOnceOnEachSide() {
 		List<List<Object>> trades = List.of(List.of(EnderEnhancedModItems.ENDERMITE_EYE.get(), Items.f_42415_, 1), List.of(EnderEnhancedModItems.ENDERMITE_SKIN.get(), Items.f_42416_, 3),
-				List.of(Items.f_42730_, Items.f_42584_, 1), List.of(EnderEnhancedModItems.ENDANIUM_CRYSTAL.get(), Items.f_42418_, 1),
-				List.of(EnderEnhancedModItems.ENDERMITE_MEAT.get(), Items.f_42451_, 1), List.of(EnderEnhancedModItems.ENDERMITE_SKIN.get(), Items.f_42484_, 1),
+				List.of(Items.f_42730_, Items.f_42584_, 1), List.of(EnderEnhancedModItems.ENDANIUM_CRYSTAL.get(), Items.f_42418_, 2),
+				List.of(EnderEnhancedModItems.ENDERMITE_MEAT.get(), Items.f_42451_, 1), List.of(EnderEnhancedModItems.ENDERMITE_SKIN.get(), Items.f_42484_, 10),
 				List.of(Blocks.f_50259_, Blocks.f_50652_, 1), List.of(EnderEnhancedModItems.ENDERMITE_SKIN.get(), Blocks.f_50077_, 1));
 		for (int trade = 0; trade < 8; trade++) {
 			if (trade == 4) {

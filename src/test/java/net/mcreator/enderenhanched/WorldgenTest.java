@@ -22,6 +22,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -92,6 +93,16 @@ class WorldgenTest extends GameTest {
 		end.m_7731_(new BlockPos(70, ServerLevel.GROUND_TOP + 1, 70), Blocks.f_50652_.m_49966_(), 2);
 		assertFalse(place(EndermiteHiveFeature.FEATURE, new BlockPos(70, 0, 70)), "not on cobblestone");
 		assertFalse(place(HollowedCityFeature.FEATURE, new BlockPos(400, 0, 400)), "not over the void");
+	}
+
+	@Test
+	void endGrassStandsOnEndStoneAndCorruptedEndstoneOnly() {
+		BushBlock grass = (BushBlock) EnderEnhancedModBlocks.END_GRASS.get();
+		BlockPos pos = new BlockPos(0, 100, 0);
+		for (Block ground : List.of(Blocks.f_50259_, EnderEnhancedModBlocks.CORRUPTED_ENDSTONE.get(), Blocks.f_50069_)) {
+			end.m_7731_(pos.m_7495_(), ground.m_49966_(), 2);
+			assertEquals(ground != Blocks.f_50069_, grass.m_7898_(grass.m_49966_(), end, pos), ground.getRegistryName().toString());
+		}
 	}
 
 	@Test

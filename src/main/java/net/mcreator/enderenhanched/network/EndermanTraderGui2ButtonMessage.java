@@ -7,7 +7,6 @@ import net.mcreator.enderenhanched.procedures.Trade5Procedure;
 import net.mcreator.enderenhanched.procedures.Trade6Procedure;
 import net.mcreator.enderenhanched.procedures.Trade7Procedure;
 import net.mcreator.enderenhanched.procedures.Trade8Procedure;
-import net.mcreator.enderenhanched.world.inventory.EndermanTraderGui2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;

@@ -10,7 +10,6 @@ import net.mcreator.enderenhanched.procedures.Trade2Procedure;
 import net.mcreator.enderenhanched.procedures.Trade3Procedure;
 import net.mcreator.enderenhanched.procedures.Trade4Procedure;
 import net.mcreator.enderenhanched.world.inventory.EndermanTraderGui2Menu;
-import net.mcreator.enderenhanched.world.inventory.EndermanTraderGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;

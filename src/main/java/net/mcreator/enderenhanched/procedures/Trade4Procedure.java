@@ -16,7 +16,7 @@ public class Trade4Procedure {
 				_player.m_150109_().m_36022_(p -> new ItemStack(EnderEnhancedModItems.ENDANIUM_CRYSTAL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42418_);
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(2);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}

@@ -8,6 +8,9 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block f_50016_ = register("air");
 	public static final Block f_50069_ = register("stone");
+	public static final Block f_50440_ = register("grass_block");
+	public static final Block f_50493_ = register("dirt");
+	public static final Block f_50093_ = register("farmland");
 	public static final Block f_50077_ = register("tnt");
 	public static final Block f_50259_ = register("end_stone");
 	public static final Block f_50626_ = register("void_air");

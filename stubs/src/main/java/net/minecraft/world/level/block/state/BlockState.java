@@ -13,4 +13,8 @@ public class BlockState {
 	public Block m_60734_() {
 		return block;
 	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
 }
