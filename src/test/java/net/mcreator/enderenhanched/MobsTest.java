@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
@@ -45,8 +46,8 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.Test;
 
 class MobsTest extends GameTest {
@@ -76,7 +77,9 @@ class MobsTest extends GameTest {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
 		assertEquals(9, renderers.size());
 		renderers.forEach((type, renderer) -> {
-			Entity entity = type.customClientSpawn(new PlayMessages.SpawnEntity(), Minecraft.m_91087_().f_91073_);
+			overworld.m_7967_(type.m_20615_(overworld));
+			List<Entity> client = Minecraft.m_91087_().f_91073_.entities;
+			Entity entity = client.get(client.size() - 1);
 			RenderSystem.drawn.clear();
 			((EntityRenderer) renderer).m_7392_(entity, 0, 0, new PoseStack(), null, 0);
 			ResourceLocation texture = ((EntityRenderer) renderer).m_5478_(entity);
@@ -96,18 +99,23 @@ class MobsTest extends GameTest {
 	}
 
 	@Test
-	void theQueenShootsItsProjectileAtItsTarget() {
-		EndermiteQueenEntity queen = EnderEnhancedModEntities.ENDERMITE_QUEEN.get().m_20615_(end);
+	void theQueenTargetsPlayersAndItsShotReachesTheClient() {
+		EndermiteQueenEntity queen = EnderEnhancedModEntities.ENDERMITE_QUEEN.get().m_20615_(overworld);
 		queen.m_6034_(0, 61, 0);
-		MoolinEntity target = EnderEnhancedModEntities.MOOLIN.get().m_20615_(end);
+		MoolinEntity target = EnderEnhancedModEntities.MOOLIN.get().m_20615_(overworld);
 		target.m_6034_(20, 61, -10);
+		assertTrue(queen.f_21346_.availableGoals.stream().anyMatch(NearestAttackableTargetGoal.class::isInstance));
 		assertTrue(queen.f_21345_.availableGoals.stream().anyMatch(RangedAttackGoal.class::isInstance));
 		queen.m_6504_(target, 1f);
-		assertEquals(1, end.entities.size());
-		EndermiteQueenEntityProjectile projectile = (EndermiteQueenEntityProjectile) end.entities.get(0);
+		assertEquals(1, overworld.entities.size());
+		EndermiteQueenEntityProjectile projectile = (EndermiteQueenEntityProjectile) overworld.entities.get(0);
 		assertSame(queen, projectile.m_37282_());
 		Vec3 motion = projectile.m_20184_();
 		assertTrue(motion.f_82479_ * 20 + motion.f_82481_ * -10 > 0, "flies toward the target");
 		assertEquals(1.6, Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_), 0.8);
+		Entity shot = assertInstanceOf(EndermiteQueenEntityProjectile.class, Minecraft.m_91087_().f_91073_.entities.get(0));
+		assertTrue(shot.f_19853_.m_5776_());
+		assertEquals(List.of(projectile.m_20185_(), projectile.m_20186_(), projectile.m_20189_()), List.of(shot.m_20185_(), shot.m_20186_(), shot.m_20189_()));
+		assertSame(motion, shot.m_20184_());
 	}
 }

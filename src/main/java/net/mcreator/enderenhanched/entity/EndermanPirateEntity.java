@@ -1,6 +1,7 @@
 package net.mcreator.enderenhanched.entity;
 
 import net.mcreator.enderenhanched.init.EnderEnhancedModEntities;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class EndermanPirateEntity extends Monster {
@@ -18,6 +20,11 @@ public class EndermanPirateEntity extends Monster {
 
 	public EndermanPirateEntity(EntityType<EndermanPirateEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public static void init() {

@@ -7,6 +7,7 @@ import net.mcreator.enderenhanched.world.inventory.EndermanTraderGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -32,6 +33,11 @@ public class EndermanTraderEntity extends Monster {
 
 	public EndermanTraderEntity(EntityType<EndermanTraderEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

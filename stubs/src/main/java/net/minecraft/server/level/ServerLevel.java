@@ -1,14 +1,18 @@
-// Stand-in for Minecraft's ServerLevel: a chunk is generated as ground up to y 60, then its biome's placed features step by step.
+// Stand-in for Minecraft's ServerLevel: a chunk is generated as ground up to y 60, then its biome's placed features step by step; an entity added is sent to the client level of the same dimension.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.biome.Biome;
@@ -32,6 +36,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		if (client != null && client.m_46472_() == m_46472_())
+			((Packet<ClientLevel>) entity.m_5654_()).m_5797_(client);
+		return true;
 	}
 
 	public StructureManager m_8875_() {
