@@ -14,7 +14,7 @@ public class Trade1Procedure {
 		if (((entity instanceof Player _player) ? _player.m_150109_().m_36063_(new ItemStack(EnderEnhancedModItems.ENDERMITE_EYE.get())) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(EnderEnhancedModItems.ENDERMITE_EYE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42415_);
