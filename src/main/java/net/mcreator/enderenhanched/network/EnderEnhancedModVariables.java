@@ -102,8 +102,8 @@ public class EnderEnhancedModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			playerEndRespawn = nbt.m_128471_("playerEndRespawn");
 			RespawnX = nbt.m_128459_("RespawnX");
 			respawnY = nbt.m_128459_("respawnY");
