@@ -50,12 +50,11 @@ public class EndRespawnProcedure {
 					}
 				}
 			}
-			Entity tpEntity = entity;
-			tpEntity.m_6021_((entity.getCapability(EnderEnhancedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderEnhancedModVariables.PlayerVariables())).RespawnX, (entity.getCapability(EnderEnhancedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderEnhancedModVariables.PlayerVariables())).respawnY,
+			entity.m_6021_((entity.getCapability(EnderEnhancedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderEnhancedModVariables.PlayerVariables())).RespawnX, (entity.getCapability(EnderEnhancedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderEnhancedModVariables.PlayerVariables())).respawnY,
 					(entity.getCapability(EnderEnhancedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderEnhancedModVariables.PlayerVariables())).RespawnZ);
-			if (tpEntity instanceof ServerPlayer player)
+			if (entity instanceof ServerPlayer player)
 				player.f_8906_.m_9774_((entity.getCapability(EnderEnhancedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderEnhancedModVariables.PlayerVariables())).RespawnX, (entity.getCapability(EnderEnhancedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderEnhancedModVariables.PlayerVariables())).respawnY,
-						(entity.getCapability(EnderEnhancedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderEnhancedModVariables.PlayerVariables())).RespawnZ, tpEntity.m_146908_(), tpEntity.m_146909_());
+						(entity.getCapability(EnderEnhancedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EnderEnhancedModVariables.PlayerVariables())).RespawnZ, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
